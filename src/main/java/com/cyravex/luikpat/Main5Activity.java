@@ -19,7 +19,7 @@ public class Main5Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main5);
 
-        ImageButton mybutton = (ImageButton) findViewById(R.id.nxt4);
+        ImageButton mybutton = findViewById(R.id.nxt4);
 
         mybutton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -32,16 +32,16 @@ public class Main5Activity extends Activity {
             }
         });
 
-        NativeExpressAdView adView = (NativeExpressAdView)findViewById(R.id.nativ1);
+        NativeExpressAdView adView = findViewById(R.id.nativ1);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 
-        natload = (NativeExpressAdView)findViewById(R.id.nativ2);
+        natload = findViewById(R.id.nativ2);
         AdRequest requestDown1 = new AdRequest.Builder().build();
         natload.loadAd(requestDown1);
 
 
-        mAdView = (AdView) findViewById(R.id.bnner);
+        mAdView = findViewById(R.id.bnner);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

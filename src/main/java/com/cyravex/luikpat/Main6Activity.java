@@ -11,7 +11,7 @@ public class Main6Activity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main6);
 
-        ImageButton mybutton = (ImageButton) findViewById(R.id.nxt6);
+        ImageButton mybutton = findViewById(R.id.nxt6);
 
         mybutton.setOnClickListener(new View.OnClickListener() {
             @Override

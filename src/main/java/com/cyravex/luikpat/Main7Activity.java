@@ -20,7 +20,7 @@ public class Main7Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main7);
-        img_usrate = (ImageButton)findViewById(R.id.usrate);
+        img_usrate = findViewById(R.id.usrate);
 
         img_usrate.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -30,7 +30,7 @@ public class Main7Activity extends Activity {
                 AppRater.rateNow(Main7Activity.this);
             }
         });
-        ImageButton mybutton = (ImageButton) findViewById(R.id.nxt7);
+        ImageButton mybutton = findViewById(R.id.nxt7);
 
         mybutton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -45,15 +45,15 @@ public class Main7Activity extends Activity {
 
         // Two native ads and one banner load on every creation, including after a configuration
         // change.
-        NativeExpressAdView adView = (NativeExpressAdView)findViewById(R.id.nativ7);
+        NativeExpressAdView adView = findViewById(R.id.nativ7);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 
-        natload7 = (NativeExpressAdView)findViewById(R.id.nativ77);
+        natload7 = findViewById(R.id.nativ77);
         AdRequest requestDown7 = new AdRequest.Builder().build();
         natload7.loadAd(requestDown7);
 
-        mAdView = (AdView) findViewById(R.id.bannr);
+        mAdView = findViewById(R.id.bannr);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // The ad unit id comes from the shared interstitial string resource, so all these screens

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -23,18 +22,18 @@ public class Main8Activity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main8);
-        NativeExpressAdView adView = (NativeExpressAdView)findViewById(R.id.nativ8);
+        NativeExpressAdView adView = findViewById(R.id.nativ8);
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 
         // The field name is shared with Main7Activity's field, but this one holds the nativ88 view
         // from this layout.
-        natload7 = (NativeExpressAdView)findViewById(R.id.nativ88);
+        natload7 = findViewById(R.id.nativ88);
         AdRequest requestDown8 = new AdRequest.Builder().build();
         natload7.loadAd(requestDown8);
 
 
-        mAdView = (AdView) findViewById(R.id.bannr_ads);
+        mAdView = findViewById(R.id.bannr_ads);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -44,7 +43,7 @@ public class Main8Activity extends Activity {
         interstitial.setAdUnitId(this.getResources().getString(R.string.interstitial));
         AdRequest adRequest1 = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest1);
-        ImageButton mybutton = (ImageButton) findViewById(R.id.nxt7);
+        ImageButton mybutton = findViewById(R.id.nxt7);
 
         // This button starts no activity; every tap only shows the same error toast.
         mybutton.setOnClickListener(new View.OnClickListener() {
@@ -53,12 +52,12 @@ public class Main8Activity extends Activity {
                 LayoutInflater inflater = getLayoutInflater();
                 // The toast layout is inflated with toastLayout as the parent lookup, which is
                 // null unless this activity's own layout has that id.
-                View layout = inflater.inflate(R.layout.toast,(ViewGroup) findViewById(R.id.toastLayout));
+                View layout = inflater.inflate(R.layout.toast,findViewById(R.id.toastLayout));
 
-                ImageView image = (ImageView) layout.findViewById(R.id.image);
+                ImageView image = layout.findViewById(R.id.image);
                 image.setImageResource(R.drawable.stp);
 
-                TextView text = (TextView) layout.findViewById(R.id.text);
+                TextView text = layout.findViewById(R.id.text);
                 text.setText("ERROR :\n Verification Code not vailde pleas try again...");
                 text.setGravity(Gravity.CENTER);
                 Toast toast = new Toast(Main8Activity.this);
