@@ -18,7 +18,7 @@ import com.google.android.gms.ads.NativeExpressAdView;
 public class Main8Activity extends Activity {
     private AdView mAdView;
     private  InterstitialAd interstitial;
-    private NativeExpressAdView natload7;
+    private NativeExpressAdView natload8;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main8);
@@ -26,11 +26,9 @@ public class Main8Activity extends Activity {
         AdRequest request = new AdRequest.Builder().build();
         adView.loadAd(request);
 
-        // The field name is shared with Main7Activity's field, but this one holds the nativ88 view
-        // from this layout.
-        natload7 = findViewById(R.id.nativ88);
+        natload8 = findViewById(R.id.nativ88);
         AdRequest requestDown8 = new AdRequest.Builder().build();
-        natload7.loadAd(requestDown8);
+        natload8.loadAd(requestDown8);
 
 
         mAdView = findViewById(R.id.bannr_ads);
